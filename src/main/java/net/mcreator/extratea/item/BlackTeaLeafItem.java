@@ -1,0 +1,27 @@
+package net.mcreator.extratea.item;
+
+import net.mcreator.extratea.ExtraTeaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraTeaModElements.ModElement.Tag
+public class BlackTeaLeafItem extends ExtraTeaModElements.ModElement {
+	@ObjectHolder("extra_tea_:black_tea_leaf")
+	public static final Item block = null;
+	public BlackTeaLeafItem(ExtraTeaModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("black_tea_leaf");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.extratea.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extratea.ExtraTeaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GreenTeaPlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String,Object> dependencies) {
+		if(dependencies.get("entity") == null) {
+			if(!dependencies.containsKey("entity"))
+				ExtraTeaMod.LOGGER.warn("Failed to load dependency entity for procedure GreenTeaPlayerFinishesUsingItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5000, (int) 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5000, (int) 1));
+	}
+}
