@@ -72,9 +72,6 @@ public class ChamomileTeaItem extends ExtraTeaModElements.ModElement {
 			ItemStack retval = new ItemStack(CupItem.block);
 			// Super runs first so the food effects and stack shrink happen before the procedure.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
