@@ -16,7 +16,7 @@ public class BlackTeaPlayerFinishesUsingItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5000, (int) 1));
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5000, (int) 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5000, 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5000, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class ChamomileTeaPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration is in ticks: 5000 ticks is 250 seconds at 20 ticks per second. Amplifier 1 is
 		// level II.
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5000, (int) 1));
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5000, (int) 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5000, 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5000, 1));
 	}
 }

@@ -19,10 +19,10 @@ public class MintTeaPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 5000 ticks (250 seconds) at amplifier 1, which is level II. Non-living
 		// entities get nothing.
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5000, (int) 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5000, 1));
 		// Each call adds one effect, so removing a line drops only that effect.
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5000, (int) 1));
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5000, (int) 1));
-		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5000, (int) 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5000, 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 5000, 1));
+		if(entity instanceof LivingEntity) ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5000, 1));
 	}
 }
