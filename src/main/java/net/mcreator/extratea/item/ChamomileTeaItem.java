@@ -62,7 +62,7 @@ public class ChamomileTeaItem extends ExtraTeaModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 
